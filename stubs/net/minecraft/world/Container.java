@@ -1,0 +1,5 @@
+// Stand-in for the game's Container.
+package net.minecraft.world;
+
+public interface Container {
+}
